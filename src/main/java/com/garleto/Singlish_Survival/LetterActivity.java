@@ -23,7 +23,7 @@ public abstract class LetterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.word_list);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new WordAdapter(this, Arrays.asList(mWords)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         // The alphabert_ IDs must match activity_main exactly. An ID that exists in another layout
         // but not in this one returns null, and the next line throws a NullPointerException. If
         // that view is not a TextView, the cast throws a ClassCastException.
-        TextView letter_A = (TextView) findViewById(R.id.alphabert_A);
+        TextView letter_A = findViewById(R.id.alphabert_A);
         // Each anonymous listener holds MainActivity.this, which serves as the Context for the
         // Intent.
         letter_A.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         // Blocks B to Z repeat the A pattern, each pairing one view ID with one activity class.
         // Pairing one letter's view with another letter's activity still compiles, so check that
         // both names agree.
-        TextView letter_B = (TextView) findViewById(R.id.alphabert_B);
+        TextView letter_B = findViewById(R.id.alphabert_B);
         letter_B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView letter_C = (TextView) findViewById(R.id.alphabert_C);
+        TextView letter_C = findViewById(R.id.alphabert_C);
         letter_C.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_D = (TextView) findViewById(R.id.alphabert_D);
+        TextView letter_D = findViewById(R.id.alphabert_D);
         letter_D.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_E = (TextView) findViewById(R.id.alphabert_E);
+        TextView letter_E = findViewById(R.id.alphabert_E);
         letter_E.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_F = (TextView) findViewById(R.id.alphabert_F);
+        TextView letter_F = findViewById(R.id.alphabert_F);
         letter_F.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_G = (TextView) findViewById(R.id.alphabert_G);
+        TextView letter_G = findViewById(R.id.alphabert_G);
         letter_G.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_H = (TextView) findViewById(R.id.alphabert_H);
+        TextView letter_H = findViewById(R.id.alphabert_H);
         letter_H.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_I = (TextView) findViewById(R.id.alphabert_I);
+        TextView letter_I = findViewById(R.id.alphabert_I);
         letter_I.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_J = (TextView) findViewById(R.id.alphabert_J);
+        TextView letter_J = findViewById(R.id.alphabert_J);
         letter_J.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_K = (TextView) findViewById(R.id.alphabert_K);
+        TextView letter_K = findViewById(R.id.alphabert_K);
         letter_K.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_L = (TextView) findViewById(R.id.alphabert_L);
+        TextView letter_L = findViewById(R.id.alphabert_L);
         letter_L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_M = (TextView) findViewById(R.id.alphabert_M);
+        TextView letter_M = findViewById(R.id.alphabert_M);
         letter_M.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_N = (TextView) findViewById(R.id.alphabert_N);
+        TextView letter_N = findViewById(R.id.alphabert_N);
         letter_N.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_O = (TextView) findViewById(R.id.alphabert_O);
+        TextView letter_O = findViewById(R.id.alphabert_O);
         letter_O.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_P = (TextView) findViewById(R.id.alphabert_P);
+        TextView letter_P = findViewById(R.id.alphabert_P);
         letter_P.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_Q = (TextView) findViewById(R.id.alphabert_Q);
+        TextView letter_Q = findViewById(R.id.alphabert_Q);
         letter_Q.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_R = (TextView) findViewById(R.id.alphabert_R);
+        TextView letter_R = findViewById(R.id.alphabert_R);
         letter_R.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_S = (TextView) findViewById(R.id.alphabert_S);
+        TextView letter_S = findViewById(R.id.alphabert_S);
         letter_S.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_T = (TextView) findViewById(R.id.alphabert_T);
+        TextView letter_T = findViewById(R.id.alphabert_T);
         letter_T.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_U = (TextView) findViewById(R.id.alphabert_U);
+        TextView letter_U = findViewById(R.id.alphabert_U);
         letter_U.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_V = (TextView) findViewById(R.id.alphabert_V);
+        TextView letter_V = findViewById(R.id.alphabert_V);
         letter_V.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_W = (TextView) findViewById(R.id.alphabert_W);
+        TextView letter_W = findViewById(R.id.alphabert_W);
         letter_W.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_X = (TextView) findViewById(R.id.alphabert_X);
+        TextView letter_X = findViewById(R.id.alphabert_X);
         letter_X.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        TextView letter_Y = (TextView) findViewById(R.id.alphabert_Y);
+        TextView letter_Y = findViewById(R.id.alphabert_Y);
         letter_Y.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // Z is the last letter wired up. A letter view in the layout without a block here stays
         // unclickable.
-        TextView letter_Z = (TextView) findViewById(R.id.alphabert_Z);
+        TextView letter_Z = findViewById(R.id.alphabert_Z);
         letter_Z.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

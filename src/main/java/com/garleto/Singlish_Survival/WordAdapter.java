@@ -28,7 +28,7 @@ public class WordAdapter extends ArrayAdapter<Word> {
                 .setText(currentWord.getsinglishTranslationId());
         ((TextView) listItemView.findViewById(R.id.default_text_view))
                 .setText(currentWord.getDefaultTranslationId());
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
+        ImageView imageView = listItemView.findViewById(R.id.image);
         if (currentWord.hasImage()) {
             imageView.setImageResource(currentWord.getImageResourceId());
             imageView.setVisibility(View.VISIBLE);
