@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The alphabert_ IDs must match activity_main exactly. An ID that exists in another layout
         // but not in this one returns null, and the next line throws a NullPointerException. If
-        // that view is not a TextView, the cast throws a ClassCastException.
+        // that view is not a TextView, the assignment throws a ClassCastException.
         TextView letter_A = findViewById(R.id.alphabert_A);
         // Each anonymous listener holds MainActivity.this, which serves as the Context for the
         // Intent.

@@ -21,7 +21,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static ListView list(Activity activity) {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         shadowOf(list).populateItems();
         return list;
     }
